@@ -50,6 +50,6 @@ public boolean getlock() {
         }else{
             lock = false;
         }
-        return false;
+        return lock;
     }
 }
