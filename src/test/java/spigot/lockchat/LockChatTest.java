@@ -9,8 +9,7 @@ public class LockChatTest {
         var printed = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(printed));
-        Server.main("op=lockchat.lock vip=lockchat.chat".split(" "));
-        System.setOut(out);
+        try { Server.main("op=lockchat.lock vip=lockchat.chat".split(" ")); } finally { System.setOut(out); }
         return printed.toString().replace("Lock Chat >> ", "> ");
     }
 
