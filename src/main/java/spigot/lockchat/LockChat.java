@@ -19,25 +19,24 @@ public class LockChat extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("LockChat")) {
-            CommandSender p = sender;
-            if (p.hasPermission("lockchat.lock")) {
+            if (sender.hasPermission("lockchat.lock")) {
                 // Each permitted use flips the state; args are ignored, so there is no explicit
                 // lock or unlock form.
                 if (lock == true) {
                     lock = false;
-                    p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "Chat is now unlocked!");
+                    sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "Chat is now unlocked!");
                 }else{
                     lock = true;
-                    p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "Chat is locked!");
+                    sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "Chat is locked!");
                 }
 
         }else {
 
                 // Denial wording follows the current state, which stays unchanged.
                 if (lock == true){
-                    p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "You don't have permission to unlock chat!");
+                    sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "You don't have permission to unlock chat!");
                 }else{
-                    p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "You don't have permission to lock chat!");
+                    sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "Lock Chat" + ChatColor.DARK_GRAY + ChatColor.BOLD + " >> " + ChatColor.WHITE + "You don't have permission to lock chat!");
                 }
         }
     }
